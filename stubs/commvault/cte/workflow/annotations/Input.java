@@ -1,0 +1,5 @@
+// Stand-in for Commvault's workflow engine.
+package commvault.cte.workflow.annotations;
+
+public @interface Input {
+}

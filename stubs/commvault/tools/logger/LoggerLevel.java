@@ -1,0 +1,6 @@
+// Stand-in for Commvault's logger.
+package commvault.tools.logger;
+
+public enum LoggerLevel {
+    ERROR
+}
