@@ -25,11 +25,9 @@ public class ImportFile implements Activity {
     public AttemptStatus execute(ActivityContext context) throws InterruptedException {
         File file = new File(fileName);
         if (file.exists() && file.isFile()) {
-            try {
-                BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
+            try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file))) {
                 byte[] bytes = new byte[(int) file.length()];
                 bis.read(bytes);
-                bis.close();
                 fileContents = new String(bytes);
                 return AttemptStatus.SUCCESS;
             } catch (Exception excep) {
